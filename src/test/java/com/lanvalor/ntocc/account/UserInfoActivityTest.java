@@ -61,6 +61,15 @@ public class UserInfoActivityTest {
     }
 
     @Test
+    public void aNewAccountWithoutABalanceShowsZero() throws Exception {
+        TestServer.signIn("5c1e8a3f7b2d4e6a9c0f1d3b5a7e9c2f");
+        UserInfoActivity activity = open();
+
+        assertEquals("0.00", ((TextView) activity.findViewById(R.id.money)).getText().toString());
+        assertEquals(0, MyPreferenceManager.getInt("authStatus", -1));
+    }
+
+    @Test
     public void anErrorAnswerIsToasted() throws Exception {
         TestServer.signIn("no-such-token");
         UserInfoActivity activity = open();

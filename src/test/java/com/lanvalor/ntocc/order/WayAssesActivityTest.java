@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WayAssesActivityTest {
@@ -61,6 +65,33 @@ public class WayAssesActivityTest {
         TestServer.await();
         assertEquals(1, activity.page);
         assertEquals(10, rows(activity));
+    }
+
+    @Test
+    public void aFailedLoadMoreIsToastedAndAReturnShowsEachRowOnce() throws Exception {
+        TestServer.signIn();
+        ActivityController<WayAssesActivity> controller =
+                Robolectric.buildActivity(WayAssesActivity.class, new Intent().putExtra("bar", "YD20261201001")).setup();
+        TestServer.await();
+        WayAssesActivity activity = controller.get();
+        TestServer.signIn("no-such-token");
+        list(activity).scrollBy(0, 100000);
+        TestServer.await();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.page);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        TestServer.signIn();
+        list(activity).scrollBy(0, -100000);
+        list(activity).scrollBy(0, 100000);
+        TestServer.await();
+        assertEquals(13, rows(activity));
+
+        // Back from a row's detail.
+        controller.pause().resume();
+        TestServer.await();
+        assertEquals(10, rows(activity));
+        assertEquals(1, activity.page);
     }
 
     @Test

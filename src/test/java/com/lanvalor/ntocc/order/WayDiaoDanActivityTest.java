@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +89,41 @@ public class WayDiaoDanActivityTest {
         tap(row(activity, 0).findViewById(R.id.ll));
         assertEquals(R.mipmap.xuanzhong, icon(row(activity, 0)));
         assertEquals(R.mipmap.weixuan, icon(row(activity, 1)));
+    }
+
+    @Test
+    public void aSearchDropsTheChoice() throws Exception {
+        WayDiaoDanActivity activity = open("YD20261201001");
+        tap(row(activity, 1).findViewById(R.id.ll));
+        search(activity, "");
+        assertEquals(R.mipmap.weixuan, icon(row(activity, 1)));
+        tap(activity.findViewById(R.id.sure));
+        assertEquals("请选择一个司机", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedLoadMoreIsToastedAndAReturnShowsEachRowOnce() throws Exception {
+        TestServer.signIn();
+        ActivityController<WayDiaoDanActivity> controller = Robolectric.buildActivity(WayDiaoDanActivity.class,
+                new Intent().putExtra("bar", "YD20261201001").putExtra("branchCodeExt", "B001")).setup();
+        TestServer.await();
+        WayDiaoDanActivity activity = controller.get();
+        TestServer.signIn("no-such-token");
+        list(activity).scrollBy(0, 100000);
+        TestServer.await();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.page);
+
+        TestServer.signIn();
+        list(activity).scrollBy(0, -100000);
+        list(activity).scrollBy(0, 100000);
+        TestServer.await();
+        assertEquals(21, list(activity).getAdapter().getItemCount());
+
+        controller.pause().resume();
+        TestServer.await();
+        assertEquals(11, list(activity).getAdapter().getItemCount());
+        assertEquals(1, activity.page);
     }
 
     @Test

@@ -103,8 +103,11 @@ public class WayAssesActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Loads on every resume, including the first start, using whatever page value is current.
+        // Loads page 1 on every resume, including the first start, so the rows shown are replaced
+        // and not added again.
         if (isLogin()) {
+            lRrcyclerView.setNoMore(false);
+            page = 1;
             initDate();
         }
 
@@ -154,7 +157,13 @@ public class WayAssesActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean error) {
-
+                // A failed load-more asks for the same page again next time.
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
+                loading(false);
+                toast(error.msg);
             }
         });
 

@@ -59,8 +59,8 @@ public class WayDiaoDanActivity extends BaseActivity {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     PaidanAdapter mAdapter;
     /**
-     * driver_code and bus_code stay null until a row is tapped. search starts empty, so the first
-     * load is unfiltered.
+     * driver_code and bus_code stay null until a row is tapped, and a search or refresh clears them
+     * with the marked row. search starts empty, so the first load is unfiltered.
      */
     String bar, branchCodeExt, driver_code, bus_code, search = "";
     private List<PaiDanBean.DataBean.RecordsBean> beanList = new ArrayList<>();
@@ -85,6 +85,8 @@ public class WayDiaoDanActivity extends BaseActivity {
                 // Search restarts at page 1 with the typed text. That text is also sent by every
                 // later refresh and load-more until search is tapped again.
                 search = et_search.getText().toString();
+                mAdapter.mSelectedPos = -1;
+                driver_code = bus_code = null;
                 lRrcyclerView.setNoMore(false);
                 page = 1;
                 initDate();
@@ -140,6 +142,8 @@ public class WayDiaoDanActivity extends BaseActivity {
         lRrcyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
+                mAdapter.mSelectedPos = -1;
+                driver_code = bus_code = null;
                 lRrcyclerView.setNoMore(false);
                 page = 1;
                 initDate();
@@ -160,6 +164,8 @@ public class WayDiaoDanActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (isLogin()) {
+            lRrcyclerView.setNoMore(false);
+            page = 1;
             initDate();
         }
 
@@ -205,7 +211,11 @@ public class WayDiaoDanActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean error) {
-
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
+                toast(error.msg);
             }
         });
 

@@ -106,9 +106,9 @@ public class UserInfoActivity extends BaseActivity {
                         MyPreferenceManager.commitInt("authStatus", fromJson.getData().getAuthStatus());
                         MyPreferenceManager.commitInt("merchSign",fromJson.getData().getMerchSign());
                         Constant.setIsTax(fromJson.getData().getIsTax());
-                        // Only the displayed text is formatted. The raw server string is what gets
-                        // saved to preferences below.
-                        String balanceText = df.format(Double.parseDouble(fromJson.getData().getBalance()));
+                        // Only the displayed text is formatted, and a missing balance shows as 0. The
+                        // raw server string is what gets saved to preferences below.
+                        String balanceText = df.format(TextUtils.isEmpty(fromJson.getData().getBalance()) ? 0 : Double.parseDouble(fromJson.getData().getBalance()));
                         money.setText(balanceText);
                         MyPreferenceManager.commitString("balance",fromJson.getData().getBalance());
                     }
