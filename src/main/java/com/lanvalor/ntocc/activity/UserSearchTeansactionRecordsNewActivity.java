@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -105,11 +104,10 @@ public class UserSearchTeansactionRecordsNewActivity extends BaseActivity {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes options1ItemsLx, and the label itself, not the index, is what
                 // goes back as "isPayAdvance".
-                String tx = options1ItemsLx.get(options1);
-                txtYunfeiLx.setText(tx);
+                txtYunfeiLx.setText(options1ItemsLx.get(options1));
             }
         }).setTitleText("费用类型")
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
 
         pvOptionsLx.setPicker(options1ItemsLx);
@@ -199,9 +197,9 @@ public class UserSearchTeansactionRecordsNewActivity extends BaseActivity {
                 .setLayoutRes(R.layout.pickerview_custom_options, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        final TextView submit = (TextView) v.findViewById(R.id.txt_submit);
-                        TextView clean = (TextView) v.findViewById(R.id.txt_clean);
-                        final TextView cancel = (TextView) v.findViewById(R.id.txt_cancel);
+                        final TextView submit = v.findViewById(R.id.txt_submit);
+                        TextView clean = v.findViewById(R.id.txt_clean);
+                        final TextView cancel = v.findViewById(R.id.txt_cancel);
                         submit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -231,7 +229,7 @@ public class UserSearchTeansactionRecordsNewActivity extends BaseActivity {
 
                     }
                 })
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
     }
     private String getTime(Date date) {

@@ -84,7 +84,7 @@ public class WayAssesActivity extends BaseActivity {
                 // again after a list that had run out.
                 lRrcyclerView.setNoMore(false);
                 page = 1;
-                initDate();
+                initData();
             }
         });
         lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -93,7 +93,7 @@ public class WayAssesActivity extends BaseActivity {
                 // page and pagesize belong to BaseActivity. page is raised before the request is
                 // sent.
                 page++;
-                initDate();
+                initData();
 
             }
         });
@@ -108,12 +108,12 @@ public class WayAssesActivity extends BaseActivity {
         if (isLogin()) {
             lRrcyclerView.setNoMore(false);
             page = 1;
-            initDate();
+            initData();
         }
 
     }
 
-    private void initDate() {
+    private void initData() {
         loading(true);
         Map<String, String> params = new HashMap<String, String>();
         params.put("pageNum", page + "");
@@ -128,13 +128,13 @@ public class WayAssesActivity extends BaseActivity {
                         mAdapter.clear();
                     }
                     JSONObject jsonObject = new JSONObject(data);
-                    TouItemBean carBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), TouItemBean.class);
-                    if (carBean.getData().getRecords() != null && carBean.getData().getRecords().size() != 0) {
+                    TouItemBean touItemBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), TouItemBean.class);
+                    if (touItemBean.getData().getRecords() != null && touItemBean.getData().getRecords().size() != 0) {
                         default_img.setVisibility(View.GONE);
-                        mAdapter.addAll(carBean.getData().getRecords());
+                        mAdapter.addAll(touItemBean.getData().getRecords());
                         // A page shorter than pagesize is taken as the last one. With pagesize 10,
                         // a page of 7 records turns load-more off.
-                        if (carBean.getData().getRecords().size() < pagesize) {
+                        if (touItemBean.getData().getRecords().size() < pagesize) {
                             lRrcyclerView.setNoMore(true);
                         }
                     } else {

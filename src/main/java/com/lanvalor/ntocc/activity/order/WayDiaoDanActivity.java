@@ -89,7 +89,7 @@ public class WayDiaoDanActivity extends BaseActivity {
                 driver_code = bus_code = null;
                 lRrcyclerView.setNoMore(false);
                 page = 1;
-                initDate();
+                initData();
                 break;
             case R.id.sure:
                 // A row tap sets both codes together, so this blocks a submit when no driver has
@@ -146,14 +146,14 @@ public class WayDiaoDanActivity extends BaseActivity {
                 driver_code = bus_code = null;
                 lRrcyclerView.setNoMore(false);
                 page = 1;
-                initDate();
+                initData();
             }
         });
         lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 page++;
-                initDate();
+                initData();
 
             }
         });
@@ -166,12 +166,12 @@ public class WayDiaoDanActivity extends BaseActivity {
         if (isLogin()) {
             lRrcyclerView.setNoMore(false);
             page = 1;
-            initDate();
+            initData();
         }
 
     }
 
-    private void initDate() {
+    private void initData() {
         Map<String, String> params = new HashMap<String, String>();
         params.put("pageNum", page + "");
         params.put("pageSize", pagesize + "");
@@ -189,13 +189,13 @@ public class WayDiaoDanActivity extends BaseActivity {
                         mAdapter.clear();
                     }
                     JSONObject jsonObject = new JSONObject(data);
-                    PaiDanBean carBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), PaiDanBean.class);
-                    if (carBean.getData().getRecords() != null && carBean.getData().getRecords().size() != 0) {
+                    PaiDanBean paiDanBean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), PaiDanBean.class);
+                    if (paiDanBean.getData().getRecords() != null && paiDanBean.getData().getRecords().size() != 0) {
                         default_img.setVisibility(View.GONE);
-                        mAdapter.addAll(carBean.getData().getRecords());
+                        mAdapter.addAll(paiDanBean.getData().getRecords());
                         // Fewer records than pagesize means the last page, and load-more is
                         // disabled.
-                        if (carBean.getData().getRecords().size() < pagesize) {
+                        if (paiDanBean.getData().getRecords().size() < pagesize) {
                             lRrcyclerView.setNoMore(true);
                         }
                     } else if (page == 1) {
@@ -248,7 +248,7 @@ public class WayDiaoDanActivity extends BaseActivity {
         public void onBindItemHolder(final ViewHolder holder, final int position) {
             TextView nick = (TextView) holder.getView(R.id.nick);
             final ImageView img = (ImageView) holder.getView(R.id.img);
-            View view_xian = (View) holder.getView(R.id.view_xian);
+            View view_xian = holder.getView(R.id.view_xian);
             LinearLayout ll = (LinearLayout) holder.getView(R.id.ll);
             TextView star_num = (TextView) holder.getView(R.id.star_num);
             TextView tv_chexing = (TextView) holder.getView(R.id.tv_chexing);
@@ -257,17 +257,15 @@ public class WayDiaoDanActivity extends BaseActivity {
             RoundImageView touxiang = (RoundImageView) holder.getView(R.id.touxiang);
             TextView status = (TextView) holder.getView(R.id.status);
             TextView dun = (TextView) holder.getView(R.id.dun);
-            // This local beanList shadows the activity field of the same name. It holds only this
-            // row's record.
-            final PaiDanBean.DataBean.RecordsBean beanList = getDataList().get(position);
-            GlideUtils.loadImageView(WayDiaoDanActivity.this, beanList.getHeadImg(), R.mipmap.default_person_icon, touxiang);
-            ratingBar.setRating(beanList.getAvgBasicGrade());
-            star_num.setText(beanList.getAvgBasicGrade() + "");
-            tv_chexing.setText("车型：" + beanList.getVehicleClassificationName());
-            chepai.setText(beanList.getVehicleLicenseNumber());
-            status.setText(beanList.getVehicleLoadStatusName());
-            dun.setText(beanList.getVehicleLoadWeightName());
-            nick.setText(beanList.getName());
+            final PaiDanBean.DataBean.RecordsBean bean = getDataList().get(position);
+            GlideUtils.loadImageView(WayDiaoDanActivity.this, bean.getHeadImg(), R.mipmap.default_person_icon, touxiang);
+            ratingBar.setRating(bean.getAvgBasicGrade());
+            star_num.setText(bean.getAvgBasicGrade() + "");
+            tv_chexing.setText("车型：" + bean.getVehicleClassificationName());
+            chepai.setText(bean.getVehicleLicenseNumber());
+            status.setText(bean.getVehicleLoadStatusName());
+            dun.setText(bean.getVehicleLoadWeightName());
+            nick.setText(bean.getName());
             ll.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -278,8 +276,8 @@ public class WayDiaoDanActivity extends BaseActivity {
                     // Rebinding every row lets the previously selected row switch back to the
                     // unselected icon through the check below.
                     notifyDataSetChanged();
-                    driver_code = beanList.getPartyCode();
-                    bus_code = beanList.getVehicleCode();
+                    driver_code = bean.getPartyCode();
+                    bus_code = bean.getVehicleCode();
 
 
                 }
