@@ -1111,101 +1111,101 @@ public class ActivityBusAddBinding extends android.databinding.ViewDataBinding {
         // Zero defaults apply when fieldfrom is null or when the 0x9 mask is clear. In the second
         // case they are never written to a view, because the visibility block below uses the same
         // guard.
-        int fieldfromRealOwnerPhoneJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRealOwnerPhoneViewVISIBLEViewGONE = 0;
         int fieldfromRealOwnerPhone = 0;
-        int fieldfromTrailerUseCharacterJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerUseCharacterViewVISIBLEViewGONE = 0;
         int fieldfromTrailerUseCharacter = 0;
-        int fieldfromRoadTransportCertificateDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
-        int fieldfromTrailerVehicleImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE = 0;
+        int fieldfromTrailerVehicleImgViewVISIBLEViewGONE = 0;
         int fieldfromTrailerVehicleImg = 0;
         int fieldfromRoadTransportCertificateDate = 0;
-        int fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE = 0;
         int fieldfromTrailerVehicleLicenseDeputyPageImg = 0;
-        int fieldfromRoadPermitNumberJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRoadPermitNumberViewVISIBLEViewGONE = 0;
         int fieldfromRoadPermitNumber = 0;
-        int fieldfromRoadTransportCertificateNumberJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE = 0;
         int fieldfromRoadTransportCertificateNumber = 0;
-        int fieldfromVehicleImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleImgViewVISIBLEViewGONE = 0;
         int fieldfromVehicleImg = 0;
-        int fieldfromBrandJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromBrandViewVISIBLEViewGONE = 0;
         int fieldfromBrand = 0;
-        int fieldfromVehicleEnergyTypeJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleEnergyTypeViewVISIBLEViewGONE = 0;
         int fieldfromVehicleEnergyType = 0;
-        int fieldfromTrailerLoadWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerLoadWeightViewVISIBLEViewGONE = 0;
         int fieldfromTrailerLoadWeight = 0;
-        int fieldfromDepenDealImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromDepenDealImgViewVISIBLEViewGONE = 0;
         int fieldfromDepenDealImg = 0;
-        int fieldfromSelfRespectJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromSelfRespectViewVISIBLEViewGONE = 0;
         int fieldfromSelfRespect = 0;
-        int fieldfromUseCharacterJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromUseCharacterViewVISIBLEViewGONE = 0;
         int fieldfromUseCharacter = 0;
-        int fieldfromTrailerRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE = 0;
         int fieldfromTrailerRoadTransportCertificateImg = 0;
-        int fieldfromTrailerTotalWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerTotalWeightViewVISIBLEViewGONE = 0;
         int fieldfromTrailerTotalWeight = 0;
-        int fieldfromVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleLicenseImgViewVISIBLEViewGONE = 0;
         int fieldfromVehicleLicenseImg = 0;
-        int fieldfromTrailerNumJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerNumViewVISIBLEViewGONE = 0;
         int fieldfromTrailerNum = 0;
         int fieldfromAlctTrailerClassification = 0;
-        int fieldfromAlctTrailerClassificationJavaLangObjectNullViewGONEViewVISIBLE = 0;
-        int fieldfromVehicleLicenseAttachedBackImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromAlctTrailerClassificationViewVISIBLEViewGONE = 0;
+        int fieldfromVehicleLicenseAttachedBackImgViewVISIBLEViewGONE = 0;
         int fieldfromVehicleLicenseAttachedBackImg = 0;
-        int fieldfromAxlenumJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromAxlenumViewVISIBLEViewGONE = 0;
         int fieldfromAxlenum = 0;
-        int fieldfromClassificationCodeJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromClassificationCodeViewVISIBLEViewGONE = 0;
         int fieldfromClassificationCode = 0;
-        int fieldfromVinJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVinViewVISIBLEViewGONE = 0;
         int fieldfromVin = 0;
-        int fieldfromAlctVehicleClassificationJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromAlctVehicleClassificationViewVISIBLEViewGONE = 0;
         int fieldfromAlctVehicleClassification = 0;
-        int fieldfromRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE = 0;
         int fieldfromRoadTransportCertificateImg = 0;
-        int fieldfromTrailerRoadTransportJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerRoadTransportViewVISIBLEViewGONE = 0;
         int fieldfromTrailerRoadTransport = 0;
-        int fieldfromTrailerVinJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerVinViewVISIBLEViewGONE = 0;
         int fieldfromTrailerVin = 0;
-        int fieldfromTrailerRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerRegisterCredentialImgViewVISIBLEViewGONE = 0;
         int fieldfromTrailerRegisterCredentialImg = 0;
-        int fieldfromVehicleLicenseDueDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE = 0;
         int fieldfromVehicleLicenseDueDate = 0;
-        int fieldfromVehicleRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleRegisterCredentialImgViewVISIBLEViewGONE = 0;
         int fieldfromVehicleRegisterCredentialImg = 0;
-        int fieldfromStateImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromStateImgViewVISIBLEViewGONE = 0;
         int fieldfromStateImg = 0;
-        int fieldfromVehicleIssuingOrganizationsJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE = 0;
         int fieldfromVehicleIssuingOrganizations = 0;
-        int fieldfromTrailerRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerRegistrationCertificateNoViewVISIBLEViewGONE = 0;
         int fieldfromTrailerRegistrationCertificateNo = 0;
-        int fieldfromVehicleLicenseJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleLicenseViewVISIBLEViewGONE = 0;
         int fieldfromVehicleLicense = 0;
-        int fieldfromTrailerVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE = 0;
         int fieldfromTrailerVehicleLicenseImg = 0;
-        int fieldfromLicenseNumberJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromLicenseNumberViewVISIBLEViewGONE = 0;
         int fieldfromLicenseNumber = 0;
-        int fieldfromRegisterDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRegisterDateViewVISIBLEViewGONE = 0;
         int fieldfromRegisterDate = 0;
-        int fieldfromTotalWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTotalWeightViewVISIBLEViewGONE = 0;
         int fieldfromTotalWeight = 0;
-        int fieldfromRealOwnerJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRealOwnerViewVISIBLEViewGONE = 0;
         int fieldfromRealOwner = 0;
-        int fieldfromLoadWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromLoadWeightViewVISIBLEViewGONE = 0;
         int fieldfromLoadWeight = 0;
-        int fieldfromDimensionJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromDimensionViewVISIBLEViewGONE = 0;
         int fieldfromDimension = 0;
-        int fieldfromRoadPermitNumberImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromRoadPermitNumberImgViewVISIBLEViewGONE = 0;
         int fieldfromRoadPermitNumberImg = 0;
-        int fieldfromVehicleLicenseColorJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleLicenseColorViewVISIBLEViewGONE = 0;
         int fieldfromVehicleLicenseColor = 0;
-        int fieldfromIssueDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromIssueDateViewVISIBLEViewGONE = 0;
         int fieldfromIssueDate = 0;
-        int fieldfromTrailerOwnerJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerOwnerViewVISIBLEViewGONE = 0;
         int fieldfromTrailerOwner = 0;
-        int fieldfromVehicleRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromVehicleRegistrationCertificateNoViewVISIBLEViewGONE = 0;
         int fieldfromVehicleRegistrationCertificateNo = 0;
-        int fieldfromOwnerJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromOwnerViewVISIBLEViewGONE = 0;
         int fieldfromOwner = 0;
-        int fieldfromTrailerVehicleLicenseDeputyBackPageImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        int fieldfromTrailerVehicleLicenseDeputyBackPageImgViewVISIBLEViewGONE = 0;
         int fieldfromTrailerVehicleLicenseDeputyBackPageImg = 0;
 
         // 0x9 is bit 0x1 (set by setFieldfrom and by a whole-object change on the fieldfrom bean)
@@ -1318,298 +1318,298 @@ public class ActivityBusAddBinding extends android.databinding.ViewDataBinding {
                 }
 
 
-                // Each flag has exactly two outcomes: a value of 1 maps to 0 (View.VISIBLE) and
-                // any other value maps to 8 (View.GONE). For example, getRealOwnerPhone() == 1
+                // Each flag has exactly two outcomes: a value of 1 maps to View.VISIBLE and any
+                // other value maps to View.GONE. For example, getRealOwnerPhone() == 1
                 // shows both layRealOwnerPhone and mboundView81, while 0, 2 or -1 hides both.
                 if (fieldfromRealOwnerPhone == 1) {
-                    fieldfromRealOwnerPhoneJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRealOwnerPhoneViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    // 8 is View.GONE. The row takes no space, so the rows below it move up rather
+                    // With View.GONE the row takes no space, so the rows below it move up rather
                     // than leave a gap.
-                    fieldfromRealOwnerPhoneJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRealOwnerPhoneViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerUseCharacter == 1) {
-                    fieldfromTrailerUseCharacterJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerUseCharacterViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerUseCharacterJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerUseCharacterViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromRoadTransportCertificateDate == 1) {
-                    fieldfromRoadTransportCertificateDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromRoadTransportCertificateDateJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerVehicleImg == 1) {
-                    fieldfromTrailerVehicleImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerVehicleImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerVehicleImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerVehicleImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerVehicleLicenseDeputyPageImg == 1) {
-                    fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromRoadPermitNumber == 1) {
-                    fieldfromRoadPermitNumberJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRoadPermitNumberViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromRoadPermitNumberJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRoadPermitNumberViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromRoadTransportCertificateNumber == 1) {
-                    fieldfromRoadTransportCertificateNumberJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromRoadTransportCertificateNumberJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleImg == 1) {
-                    fieldfromVehicleImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromBrand == 1) {
-                    fieldfromBrandJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromBrandViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromBrandJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromBrandViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleEnergyType == 1) {
-                    fieldfromVehicleEnergyTypeJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleEnergyTypeViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleEnergyTypeJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleEnergyTypeViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerLoadWeight == 1) {
-                    fieldfromTrailerLoadWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerLoadWeightViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerLoadWeightJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerLoadWeightViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromDepenDealImg == 1) {
-                    fieldfromDepenDealImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromDepenDealImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromDepenDealImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromDepenDealImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromSelfRespect == 1) {
-                    fieldfromSelfRespectJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromSelfRespectViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromSelfRespectJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromSelfRespectViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromUseCharacter == 1) {
-                    fieldfromUseCharacterJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromUseCharacterViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromUseCharacterJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromUseCharacterViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerRoadTransportCertificateImg == 1) {
-                    fieldfromTrailerRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerTotalWeight == 1) {
-                    fieldfromTrailerTotalWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerTotalWeightViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerTotalWeightJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerTotalWeightViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleLicenseImg == 1) {
-                    fieldfromVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleLicenseImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleLicenseImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerNum == 1) {
-                    fieldfromTrailerNumJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerNumViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerNumJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerNumViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromAlctTrailerClassification == 1) {
-                    fieldfromAlctTrailerClassificationJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromAlctTrailerClassificationViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromAlctTrailerClassificationJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromAlctTrailerClassificationViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleLicenseAttachedBackImg == 1) {
-                    fieldfromVehicleLicenseAttachedBackImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleLicenseAttachedBackImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleLicenseAttachedBackImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleLicenseAttachedBackImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromAxlenum == 1) {
-                    fieldfromAxlenumJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromAxlenumViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromAxlenumJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromAxlenumViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromClassificationCode == 1) {
-                    fieldfromClassificationCodeJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromClassificationCodeViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromClassificationCodeJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromClassificationCodeViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVin == 1) {
-                    fieldfromVinJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVinViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVinJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVinViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromAlctVehicleClassification == 1) {
-                    fieldfromAlctVehicleClassificationJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromAlctVehicleClassificationViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromAlctVehicleClassificationJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromAlctVehicleClassificationViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromRoadTransportCertificateImg == 1) {
-                    fieldfromRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerRoadTransport == 1) {
-                    fieldfromTrailerRoadTransportJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerRoadTransportViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerRoadTransportJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerRoadTransportViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerVin == 1) {
-                    fieldfromTrailerVinJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerVinViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerVinJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerVinViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerRegisterCredentialImg == 1) {
-                    fieldfromTrailerRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerRegisterCredentialImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerRegisterCredentialImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleLicenseDueDate == 1) {
-                    fieldfromVehicleLicenseDueDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleLicenseDueDateJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleRegisterCredentialImg == 1) {
-                    fieldfromVehicleRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleRegisterCredentialImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleRegisterCredentialImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromStateImg == 1) {
-                    fieldfromStateImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromStateImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromStateImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromStateImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleIssuingOrganizations == 1) {
-                    fieldfromVehicleIssuingOrganizationsJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleIssuingOrganizationsJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerRegistrationCertificateNo == 1) {
-                    fieldfromTrailerRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerRegistrationCertificateNoViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerRegistrationCertificateNoViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleLicense == 1) {
-                    fieldfromVehicleLicenseJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleLicenseViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleLicenseJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleLicenseViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerVehicleLicenseImg == 1) {
-                    fieldfromTrailerVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromLicenseNumber == 1) {
-                    fieldfromLicenseNumberJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromLicenseNumberViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromLicenseNumberJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromLicenseNumberViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromRegisterDate == 1) {
-                    fieldfromRegisterDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRegisterDateViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromRegisterDateJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRegisterDateViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTotalWeight == 1) {
-                    fieldfromTotalWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTotalWeightViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTotalWeightJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTotalWeightViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromRealOwner == 1) {
-                    fieldfromRealOwnerJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRealOwnerViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromRealOwnerJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRealOwnerViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromLoadWeight == 1) {
-                    fieldfromLoadWeightJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromLoadWeightViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromLoadWeightJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromLoadWeightViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromDimension == 1) {
-                    fieldfromDimensionJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromDimensionViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromDimensionJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromDimensionViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromRoadPermitNumberImg == 1) {
-                    fieldfromRoadPermitNumberImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromRoadPermitNumberImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromRoadPermitNumberImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromRoadPermitNumberImgViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleLicenseColor == 1) {
-                    fieldfromVehicleLicenseColorJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleLicenseColorViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleLicenseColorJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleLicenseColorViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromIssueDate == 1) {
-                    fieldfromIssueDateJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromIssueDateViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromIssueDateJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromIssueDateViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerOwner == 1) {
-                    fieldfromTrailerOwnerJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerOwnerViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerOwnerJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerOwnerViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromVehicleRegistrationCertificateNo == 1) {
-                    fieldfromVehicleRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromVehicleRegistrationCertificateNoViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromVehicleRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromVehicleRegistrationCertificateNoViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromOwner == 1) {
-                    fieldfromOwnerJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromOwnerViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromOwnerJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromOwnerViewVISIBLEViewGONE = View.GONE;
                 }
                 if (fieldfromTrailerVehicleLicenseDeputyBackPageImg == 1) {
-                    fieldfromTrailerVehicleLicenseDeputyBackPageImgJavaLangObjectNullViewGONEViewVISIBLE = 0;
+                    fieldfromTrailerVehicleLicenseDeputyBackPageImgViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                    fieldfromTrailerVehicleLicenseDeputyBackPageImgJavaLangObjectNullViewGONEViewVISIBLE = 8;
+                    fieldfromTrailerVehicleLicenseDeputyBackPageImgViewVISIBLEViewGONE = View.GONE;
                 }
 
 
@@ -1861,123 +1861,123 @@ public class ActivityBusAddBinding extends android.databinding.ViewDataBinding {
             // Views are touched only when bit 0x1 (fieldfrom) or 0x8 (full refresh) is dirty. The
             // guard matters: every visibility local starts at 0, which is View.VISIBLE, so running
             // these calls on a pass that skipped the reads above would show every row.
-            this.busStyle.setVisibility(fieldfromClassificationCodeJavaLangObjectNullViewGONEViewVISIBLE);
+            this.busStyle.setVisibility(fieldfromClassificationCodeViewVISIBLEViewGONE);
             // busWeight and mboundView101 are both driven by the selfRespect flag.
-            this.busWeight.setVisibility(fieldfromSelfRespectJavaLangObjectNullViewGONEViewVISIBLE);
-            this.busZaizhong.setVisibility(fieldfromLoadWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.chetouPhoto.setVisibility(fieldfromVehicleImgJavaLangObjectNullViewGONEViewVISIBLE);
+            this.busWeight.setVisibility(fieldfromSelfRespectViewVISIBLEViewGONE);
+            this.busZaizhong.setVisibility(fieldfromLoadWeightViewVISIBLEViewGONE);
+            this.chetouPhoto.setVisibility(fieldfromVehicleImgViewVISIBLEViewGONE);
             // guachePhoto and mboundView69 both follow the trailerVehicleLicenseImg flag.
-            this.guachePhoto.setVisibility(fieldfromTrailerVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layCarBrand.setVisibility(fieldfromBrandJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layCarLength.setVisibility(fieldfromDimensionJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layCarVin.setVisibility(fieldfromVinJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layChezhushengming.setVisibility(fieldfromStateImgJavaLangObjectNullViewGONEViewVISIBLE);
+            this.guachePhoto.setVisibility(fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE);
+            this.layCarBrand.setVisibility(fieldfromBrandViewVISIBLEViewGONE);
+            this.layCarLength.setVisibility(fieldfromDimensionViewVISIBLEViewGONE);
+            this.layCarVin.setVisibility(fieldfromVinViewVISIBLEViewGONE);
+            this.layChezhushengming.setVisibility(fieldfromStateImgViewVISIBLEViewGONE);
             // layDengjiZhengshu and mboundView8 are driven by the vehicleRegisterCredentialImg
             // flag, not by a flag named after the row.
-            this.layDengjiZhengshu.setVisibility(fieldfromVehicleRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layFazhengTime.setVisibility(fieldfromIssueDateJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layFazhengjiguan.setVisibility(fieldfromVehicleIssuingOrganizationsJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layNewGua.setVisibility(fieldfromTrailerVehicleImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layRealOwner.setVisibility(fieldfromRealOwnerJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layRealOwnerPhone.setVisibility(fieldfromRealOwnerPhoneJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layShiyongxingzhi.setVisibility(fieldfromUseCharacterJavaLangObjectNullViewGONEViewVISIBLE);
-            this.laySuoyouren.setVisibility(fieldfromOwnerJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layTrailerRegisterCredentialImg.setVisibility(fieldfromTrailerRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layTrailerVehicleLicenseDeputyBackPageImg.setVisibility(fieldfromTrailerVehicleLicenseDeputyBackPageImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layTrailerVehicleLicenseDeputyPageImg.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.layZhuceTime.setVisibility(fieldfromRegisterDateJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llAlctTrailerClassification.setVisibility(fieldfromAlctTrailerClassificationJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llAlctVehicleClassification.setVisibility(fieldfromAlctVehicleClassificationJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llAllZhong.setVisibility(fieldfromTotalWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llChepaiColor.setVisibility(fieldfromVehicleLicenseColorJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llChezhou.setVisibility(fieldfromAxlenumJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llDaolu.setVisibility(fieldfromRoadTransportCertificateDateJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llDaolujingying.setVisibility(fieldfromRoadPermitNumberImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llEnergyYpe.setVisibility(fieldfromVehicleEnergyTypeJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llGuakao.setVisibility(fieldfromDepenDealImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llJiashi.setVisibility(fieldfromVehicleLicenseDueDateJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llPhoto.setVisibility(fieldfromRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE);
+            this.layDengjiZhengshu.setVisibility(fieldfromVehicleRegisterCredentialImgViewVISIBLEViewGONE);
+            this.layFazhengTime.setVisibility(fieldfromIssueDateViewVISIBLEViewGONE);
+            this.layFazhengjiguan.setVisibility(fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE);
+            this.layNewGua.setVisibility(fieldfromTrailerVehicleImgViewVISIBLEViewGONE);
+            this.layRealOwner.setVisibility(fieldfromRealOwnerViewVISIBLEViewGONE);
+            this.layRealOwnerPhone.setVisibility(fieldfromRealOwnerPhoneViewVISIBLEViewGONE);
+            this.layShiyongxingzhi.setVisibility(fieldfromUseCharacterViewVISIBLEViewGONE);
+            this.laySuoyouren.setVisibility(fieldfromOwnerViewVISIBLEViewGONE);
+            this.layTrailerRegisterCredentialImg.setVisibility(fieldfromTrailerRegisterCredentialImgViewVISIBLEViewGONE);
+            this.layTrailerVehicleLicenseDeputyBackPageImg.setVisibility(fieldfromTrailerVehicleLicenseDeputyBackPageImgViewVISIBLEViewGONE);
+            this.layTrailerVehicleLicenseDeputyPageImg.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE);
+            this.layZhuceTime.setVisibility(fieldfromRegisterDateViewVISIBLEViewGONE);
+            this.llAlctTrailerClassification.setVisibility(fieldfromAlctTrailerClassificationViewVISIBLEViewGONE);
+            this.llAlctVehicleClassification.setVisibility(fieldfromAlctVehicleClassificationViewVISIBLEViewGONE);
+            this.llAllZhong.setVisibility(fieldfromTotalWeightViewVISIBLEViewGONE);
+            this.llChepaiColor.setVisibility(fieldfromVehicleLicenseColorViewVISIBLEViewGONE);
+            this.llChezhou.setVisibility(fieldfromAxlenumViewVISIBLEViewGONE);
+            this.llDaolu.setVisibility(fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE);
+            this.llDaolujingying.setVisibility(fieldfromRoadPermitNumberImgViewVISIBLEViewGONE);
+            this.llEnergyYpe.setVisibility(fieldfromVehicleEnergyTypeViewVISIBLEViewGONE);
+            this.llGuakao.setVisibility(fieldfromDepenDealImgViewVISIBLEViewGONE);
+            this.llJiashi.setVisibility(fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE);
+            this.llPhoto.setVisibility(fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE);
             // Four views follow the vehicleLicenseImg flag together:
             // llVehicleLicenseDeputyPageImg, llXingshi, mboundView2 and mboundView4. Changing that
             // flag shows or hides all four at once.
-            this.llVehicleLicenseDeputyPageImg.setVisibility(fieldfromVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llVehicleLicenseDeputyPageImgBack.setVisibility(fieldfromVehicleLicenseAttachedBackImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.llXingshi.setVisibility(fieldfromVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView10.setVisibility(fieldfromVehicleImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView101.setVisibility(fieldfromSelfRespectJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView12.setVisibility(fieldfromRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView14.setVisibility(fieldfromRoadPermitNumberImgJavaLangObjectNullViewGONEViewVISIBLE);
+            this.llVehicleLicenseDeputyPageImg.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
+            this.llVehicleLicenseDeputyPageImgBack.setVisibility(fieldfromVehicleLicenseAttachedBackImgViewVISIBLEViewGONE);
+            this.llXingshi.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(fieldfromVehicleImgViewVISIBLEViewGONE);
+            this.mboundView101.setVisibility(fieldfromSelfRespectViewVISIBLEViewGONE);
+            this.mboundView12.setVisibility(fieldfromRoadTransportCertificateImgViewVISIBLEViewGONE);
+            this.mboundView14.setVisibility(fieldfromRoadPermitNumberImgViewVISIBLEViewGONE);
             // mboundView15 and mboundView16 both follow the licenseNumber flag, so they appear and
             // disappear as a pair.
-            this.mboundView15.setVisibility(fieldfromLicenseNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView16.setVisibility(fieldfromLicenseNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView2.setVisibility(fieldfromVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView20.setVisibility(fieldfromVehicleLicenseColorJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView22.setVisibility(fieldfromClassificationCodeJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView24.setVisibility(fieldfromAlctVehicleClassificationJavaLangObjectNullViewGONEViewVISIBLE);
+            this.mboundView15.setVisibility(fieldfromLicenseNumberViewVISIBLEViewGONE);
+            this.mboundView16.setVisibility(fieldfromLicenseNumberViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
+            this.mboundView20.setVisibility(fieldfromVehicleLicenseColorViewVISIBLEViewGONE);
+            this.mboundView22.setVisibility(fieldfromClassificationCodeViewVISIBLEViewGONE);
+            this.mboundView24.setVisibility(fieldfromAlctVehicleClassificationViewVISIBLEViewGONE);
             // mboundView25, mboundView26 and mboundView27 all follow the
             // roadTransportCertificateNumber flag.
-            this.mboundView25.setVisibility(fieldfromRoadTransportCertificateNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView26.setVisibility(fieldfromRoadTransportCertificateNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView27.setVisibility(fieldfromRoadTransportCertificateNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView29.setVisibility(fieldfromTotalWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView31.setVisibility(fieldfromLoadWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView33.setVisibility(fieldfromDimensionJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView35.setVisibility(fieldfromVehicleEnergyTypeJavaLangObjectNullViewGONEViewVISIBLE);
+            this.mboundView25.setVisibility(fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE);
+            this.mboundView26.setVisibility(fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE);
+            this.mboundView27.setVisibility(fieldfromRoadTransportCertificateNumberViewVISIBLEViewGONE);
+            this.mboundView29.setVisibility(fieldfromTotalWeightViewVISIBLEViewGONE);
+            this.mboundView31.setVisibility(fieldfromLoadWeightViewVISIBLEViewGONE);
+            this.mboundView33.setVisibility(fieldfromDimensionViewVISIBLEViewGONE);
+            this.mboundView35.setVisibility(fieldfromVehicleEnergyTypeViewVISIBLEViewGONE);
             // mboundView36, mboundView37 and mboundView38 all follow the vehicleLicense flag.
-            this.mboundView36.setVisibility(fieldfromVehicleLicenseJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView37.setVisibility(fieldfromVehicleLicenseJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView38.setVisibility(fieldfromVehicleLicenseJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView4.setVisibility(fieldfromVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView40.setVisibility(fieldfromVehicleLicenseDueDateJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView42.setVisibility(fieldfromOwnerJavaLangObjectNullViewGONEViewVISIBLE);
+            this.mboundView36.setVisibility(fieldfromVehicleLicenseViewVISIBLEViewGONE);
+            this.mboundView37.setVisibility(fieldfromVehicleLicenseViewVISIBLEViewGONE);
+            this.mboundView38.setVisibility(fieldfromVehicleLicenseViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(fieldfromVehicleLicenseImgViewVISIBLEViewGONE);
+            this.mboundView40.setVisibility(fieldfromVehicleLicenseDueDateViewVISIBLEViewGONE);
+            this.mboundView42.setVisibility(fieldfromOwnerViewVISIBLEViewGONE);
             // mboundView43, mboundView44 and mboundView45 all follow the roadPermitNumber flag.
-            this.mboundView43.setVisibility(fieldfromRoadPermitNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView44.setVisibility(fieldfromRoadPermitNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView45.setVisibility(fieldfromRoadPermitNumberJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView48.setVisibility(fieldfromTrailerNumJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView49.setVisibility(fieldfromTrailerNumJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView51.setVisibility(fieldfromAlctTrailerClassificationJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView52.setVisibility(fieldfromTrailerRoadTransportJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView53.setVisibility(fieldfromTrailerRoadTransportJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView54.setVisibility(fieldfromTrailerVinJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView55.setVisibility(fieldfromTrailerVinJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView56.setVisibility(fieldfromTrailerRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView57.setVisibility(fieldfromTrailerRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView58.setVisibility(fieldfromTrailerUseCharacterJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView59.setVisibility(fieldfromTrailerUseCharacterJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView6.setVisibility(fieldfromVehicleLicenseAttachedBackImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView60.setVisibility(fieldfromTrailerOwnerJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView61.setVisibility(fieldfromTrailerOwnerJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView62.setVisibility(fieldfromTrailerTotalWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView63.setVisibility(fieldfromTrailerTotalWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView64.setVisibility(fieldfromTrailerLoadWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView65.setVisibility(fieldfromTrailerLoadWeightJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView67.setVisibility(fieldfromTrailerVehicleImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView69.setVisibility(fieldfromTrailerVehicleLicenseImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView71.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView73.setVisibility(fieldfromTrailerVehicleLicenseDeputyBackPageImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView75.setVisibility(fieldfromTrailerRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView77.setVisibility(fieldfromTrailerRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView79.setVisibility(fieldfromRealOwnerJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView8.setVisibility(fieldfromVehicleRegisterCredentialImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView81.setVisibility(fieldfromRealOwnerPhoneJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView87.setVisibility(fieldfromUseCharacterJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView89.setVisibility(fieldfromVinJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView90.setVisibility(fieldfromVehicleRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView91.setVisibility(fieldfromVehicleRegistrationCertificateNoJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView93.setVisibility(fieldfromVehicleIssuingOrganizationsJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView95.setVisibility(fieldfromRegisterDateJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView97.setVisibility(fieldfromIssueDateJavaLangObjectNullViewGONEViewVISIBLE);
-            this.mboundView99.setVisibility(fieldfromRoadTransportCertificateDateJavaLangObjectNullViewGONEViewVISIBLE);
+            this.mboundView43.setVisibility(fieldfromRoadPermitNumberViewVISIBLEViewGONE);
+            this.mboundView44.setVisibility(fieldfromRoadPermitNumberViewVISIBLEViewGONE);
+            this.mboundView45.setVisibility(fieldfromRoadPermitNumberViewVISIBLEViewGONE);
+            this.mboundView48.setVisibility(fieldfromTrailerNumViewVISIBLEViewGONE);
+            this.mboundView49.setVisibility(fieldfromTrailerNumViewVISIBLEViewGONE);
+            this.mboundView51.setVisibility(fieldfromAlctTrailerClassificationViewVISIBLEViewGONE);
+            this.mboundView52.setVisibility(fieldfromTrailerRoadTransportViewVISIBLEViewGONE);
+            this.mboundView53.setVisibility(fieldfromTrailerRoadTransportViewVISIBLEViewGONE);
+            this.mboundView54.setVisibility(fieldfromTrailerVinViewVISIBLEViewGONE);
+            this.mboundView55.setVisibility(fieldfromTrailerVinViewVISIBLEViewGONE);
+            this.mboundView56.setVisibility(fieldfromTrailerRegistrationCertificateNoViewVISIBLEViewGONE);
+            this.mboundView57.setVisibility(fieldfromTrailerRegistrationCertificateNoViewVISIBLEViewGONE);
+            this.mboundView58.setVisibility(fieldfromTrailerUseCharacterViewVISIBLEViewGONE);
+            this.mboundView59.setVisibility(fieldfromTrailerUseCharacterViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(fieldfromVehicleLicenseAttachedBackImgViewVISIBLEViewGONE);
+            this.mboundView60.setVisibility(fieldfromTrailerOwnerViewVISIBLEViewGONE);
+            this.mboundView61.setVisibility(fieldfromTrailerOwnerViewVISIBLEViewGONE);
+            this.mboundView62.setVisibility(fieldfromTrailerTotalWeightViewVISIBLEViewGONE);
+            this.mboundView63.setVisibility(fieldfromTrailerTotalWeightViewVISIBLEViewGONE);
+            this.mboundView64.setVisibility(fieldfromTrailerLoadWeightViewVISIBLEViewGONE);
+            this.mboundView65.setVisibility(fieldfromTrailerLoadWeightViewVISIBLEViewGONE);
+            this.mboundView67.setVisibility(fieldfromTrailerVehicleImgViewVISIBLEViewGONE);
+            this.mboundView69.setVisibility(fieldfromTrailerVehicleLicenseImgViewVISIBLEViewGONE);
+            this.mboundView71.setVisibility(fieldfromTrailerVehicleLicenseDeputyPageImgViewVISIBLEViewGONE);
+            this.mboundView73.setVisibility(fieldfromTrailerVehicleLicenseDeputyBackPageImgViewVISIBLEViewGONE);
+            this.mboundView75.setVisibility(fieldfromTrailerRegisterCredentialImgViewVISIBLEViewGONE);
+            this.mboundView77.setVisibility(fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE);
+            this.mboundView79.setVisibility(fieldfromRealOwnerViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(fieldfromVehicleRegisterCredentialImgViewVISIBLEViewGONE);
+            this.mboundView81.setVisibility(fieldfromRealOwnerPhoneViewVISIBLEViewGONE);
+            this.mboundView87.setVisibility(fieldfromUseCharacterViewVISIBLEViewGONE);
+            this.mboundView89.setVisibility(fieldfromVinViewVISIBLEViewGONE);
+            this.mboundView90.setVisibility(fieldfromVehicleRegistrationCertificateNoViewVISIBLEViewGONE);
+            this.mboundView91.setVisibility(fieldfromVehicleRegistrationCertificateNoViewVISIBLEViewGONE);
+            this.mboundView93.setVisibility(fieldfromVehicleIssuingOrganizationsViewVISIBLEViewGONE);
+            this.mboundView95.setVisibility(fieldfromRegisterDateViewVISIBLEViewGONE);
+            this.mboundView97.setVisibility(fieldfromIssueDateViewVISIBLEViewGONE);
+            this.mboundView99.setVisibility(fieldfromRoadTransportCertificateDateViewVISIBLEViewGONE);
             // Each flag usually drives two views, the row layout and a second view beside it
             // (viewCarBrand here and layCarBrand above). The pair is always given the same value,
             // so they never disagree.
-            this.viewCarBrand.setVisibility(fieldfromBrandJavaLangObjectNullViewGONEViewVISIBLE);
-            this.viewChezhou.setVisibility(fieldfromAxlenumJavaLangObjectNullViewGONEViewVISIBLE);
-            this.viewChezhushengming.setVisibility(fieldfromStateImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.viewGuakaoImage.setVisibility(fieldfromDepenDealImgJavaLangObjectNullViewGONEViewVISIBLE);
-            this.yingyunPhoto.setVisibility(fieldfromTrailerRoadTransportCertificateImgJavaLangObjectNullViewGONEViewVISIBLE);
+            this.viewCarBrand.setVisibility(fieldfromBrandViewVISIBLEViewGONE);
+            this.viewChezhou.setVisibility(fieldfromAxlenumViewVISIBLEViewGONE);
+            this.viewChezhushengming.setVisibility(fieldfromStateImgViewVISIBLEViewGONE);
+            this.viewGuakaoImage.setVisibility(fieldfromDepenDealImgViewVISIBLEViewGONE);
+            this.yingyunPhoto.setVisibility(fieldfromTrailerRoadTransportCertificateImgViewVISIBLEViewGONE);
         }
     }
 
