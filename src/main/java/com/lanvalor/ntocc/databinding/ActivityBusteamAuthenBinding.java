@@ -125,53 +125,53 @@ public class ActivityBusteamAuthenBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText zhizhao;
     @NonNull
-    private final android.view.View boundView2;
+    private final android.view.View mboundView2;
     @NonNull
-    private final android.view.View boundView4;
+    private final android.view.View mboundView4;
     @NonNull
-    private final android.view.View boundView6;
+    private final android.view.View mboundView6;
     @NonNull
-    private final android.view.View boundView8;
+    private final android.view.View mboundView8;
     @NonNull
-    private final android.view.View boundView10;
+    private final android.view.View mboundView10;
     @NonNull
-    private final android.widget.LinearLayout boundView11;
+    private final android.widget.LinearLayout mboundView11;
     @NonNull
-    private final android.view.View boundView12;
+    private final android.view.View mboundView12;
     @NonNull
-    private final android.view.View boundView14;
+    private final android.view.View mboundView14;
     @NonNull
-    private final android.view.View boundView16;
+    private final android.view.View mboundView16;
     @NonNull
-    private final android.widget.LinearLayout boundView17;
+    private final android.widget.LinearLayout mboundView17;
     @NonNull
-    private final android.view.View boundView18;
+    private final android.view.View mboundView18;
     @NonNull
-    private final android.widget.LinearLayout boundView19;
+    private final android.widget.LinearLayout mboundView19;
     @NonNull
-    private final android.view.View boundView20;
+    private final android.view.View mboundView20;
     @NonNull
-    private final android.widget.LinearLayout boundView21;
+    private final android.widget.LinearLayout mboundView21;
     @NonNull
-    private final android.view.View boundView22;
+    private final android.view.View mboundView22;
     @NonNull
-    private final android.widget.LinearLayout boundView23;
+    private final android.widget.LinearLayout mboundView23;
     @NonNull
-    private final android.view.View boundView24;
+    private final android.view.View mboundView24;
     @NonNull
-    private final android.widget.LinearLayout boundView25;
+    private final android.widget.LinearLayout mboundView25;
     @NonNull
-    private final android.view.View boundView26;
+    private final android.view.View mboundView26;
     @NonNull
-    private final android.widget.LinearLayout boundView27;
+    private final android.widget.LinearLayout mboundView27;
     @NonNull
-    private final android.view.View boundView28;
+    private final android.view.View mboundView28;
     @NonNull
-    private final android.widget.LinearLayout boundView29;
+    private final android.widget.LinearLayout mboundView29;
     @NonNull
-    private final android.widget.TextView boundView30;
+    private final android.widget.TextView mboundView30;
     @NonNull
-    private final android.view.View boundView31;
+    private final android.view.View mboundView31;
     @Nullable
     private DriverFieldFromBean.DataBean mFieldfrom;
     @Nullable
@@ -281,54 +281,54 @@ public class ActivityBusteamAuthenBinding extends ViewDataBinding {
         this.logoYunshujingying = (android.widget.TextView) bindings[66];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.boundView10 = (android.view.View) bindings[10];
-        this.boundView10.setTag(null);
-        this.boundView11 = (android.widget.LinearLayout) bindings[11];
-        this.boundView11.setTag(null);
-        this.boundView12 = (android.view.View) bindings[12];
-        this.boundView12.setTag(null);
-        this.boundView14 = (android.view.View) bindings[14];
-        this.boundView14.setTag(null);
-        this.boundView16 = (android.view.View) bindings[16];
-        this.boundView16.setTag(null);
-        this.boundView17 = (android.widget.LinearLayout) bindings[17];
-        this.boundView17.setTag(null);
-        this.boundView18 = (android.view.View) bindings[18];
-        this.boundView18.setTag(null);
-        this.boundView19 = (android.widget.LinearLayout) bindings[19];
-        this.boundView19.setTag(null);
-        this.boundView2 = (android.view.View) bindings[2];
-        this.boundView2.setTag(null);
-        this.boundView20 = (android.view.View) bindings[20];
-        this.boundView20.setTag(null);
-        this.boundView21 = (android.widget.LinearLayout) bindings[21];
-        this.boundView21.setTag(null);
-        this.boundView22 = (android.view.View) bindings[22];
-        this.boundView22.setTag(null);
-        this.boundView23 = (android.widget.LinearLayout) bindings[23];
-        this.boundView23.setTag(null);
-        this.boundView24 = (android.view.View) bindings[24];
-        this.boundView24.setTag(null);
-        this.boundView25 = (android.widget.LinearLayout) bindings[25];
-        this.boundView25.setTag(null);
-        this.boundView26 = (android.view.View) bindings[26];
-        this.boundView26.setTag(null);
-        this.boundView27 = (android.widget.LinearLayout) bindings[27];
-        this.boundView27.setTag(null);
-        this.boundView28 = (android.view.View) bindings[28];
-        this.boundView28.setTag(null);
-        this.boundView29 = (android.widget.LinearLayout) bindings[29];
-        this.boundView29.setTag(null);
-        this.boundView30 = (android.widget.TextView) bindings[30];
-        this.boundView30.setTag(null);
-        this.boundView31 = (android.view.View) bindings[31];
-        this.boundView31.setTag(null);
-        this.boundView4 = (android.view.View) bindings[4];
-        this.boundView4.setTag(null);
-        this.boundView6 = (android.view.View) bindings[6];
-        this.boundView6.setTag(null);
-        this.boundView8 = (android.view.View) bindings[8];
-        this.boundView8.setTag(null);
+        this.mboundView10 = (android.view.View) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.view.View) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView14 = (android.view.View) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView16 = (android.view.View) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.LinearLayout) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.view.View) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.LinearLayout) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView20 = (android.view.View) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.LinearLayout) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.view.View) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.LinearLayout) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.view.View) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.LinearLayout) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.view.View) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.LinearLayout) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.view.View) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.LinearLayout) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.view.View) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView8 = (android.view.View) bindings[8];
+        this.mboundView8.setTag(null);
         this.nameLogo = (android.widget.TextView) bindings[46];
         this.nick = (android.widget.EditText) bindings[45];
         this.phoneLogo = (android.widget.TextView) bindings[48];
@@ -705,22 +705,21 @@ public class ActivityBusteamAuthenBinding extends ViewDataBinding {
                         dirtyFlags |= 0x400000L;
                 }
             }
-                // View.VISIBLE (0) when shown, View.GONE (8) otherwise
-                homeAddressVisibility = ((showHomeAddress) ? (0) : (8));
-                idCardDueDateVisibility = ((showIdCardDueDate) ? (0) : (8));
-                nameVisibility = ((showName) ? (0) : (8));
-                areaListVisibility = ((showAreaList) ? (0) : (8));
-                identificationImgVisibility = ((showIdentificationImg) ? (0) : (8));
-                roadPermitNumberVisibility = ((showRoadPermitNumber) ? (0) : (8));
-                businessLicenseImgVisibility = ((showBusinessLicenseImg) ? (0) : (8));
-                safeDutyInsureImgVisibility = ((showSafeDutyInsureImg) ? (0) : (8));
-                legalPersonVisibility = ((showLegalPerson) ? (0) : (8));
-                workCompanyVisibility = ((showWorkCompany) ? (0) : (8));
-                identificationBackImgVisibility = ((showIdentificationBackImg) ? (0) : (8));
-                roadPermitNumberImgVisibility = ((showRoadPermitNumberImg) ? (0) : (8));
-                linkManVisibility = ((showLinkMan) ? (0) : (8));
-                identificationNumberVisibility = ((showIdentificationNumber) ? (0) : (8));
-                businessLicenseNumberVisibility = ((showBusinessLicenseNumber) ? (0) : (8));
+                homeAddressVisibility = ((showHomeAddress) ? (View.VISIBLE) : (View.GONE));
+                idCardDueDateVisibility = ((showIdCardDueDate) ? (View.VISIBLE) : (View.GONE));
+                nameVisibility = ((showName) ? (View.VISIBLE) : (View.GONE));
+                areaListVisibility = ((showAreaList) ? (View.VISIBLE) : (View.GONE));
+                identificationImgVisibility = ((showIdentificationImg) ? (View.VISIBLE) : (View.GONE));
+                roadPermitNumberVisibility = ((showRoadPermitNumber) ? (View.VISIBLE) : (View.GONE));
+                businessLicenseImgVisibility = ((showBusinessLicenseImg) ? (View.VISIBLE) : (View.GONE));
+                safeDutyInsureImgVisibility = ((showSafeDutyInsureImg) ? (View.VISIBLE) : (View.GONE));
+                legalPersonVisibility = ((showLegalPerson) ? (View.VISIBLE) : (View.GONE));
+                workCompanyVisibility = ((showWorkCompany) ? (View.VISIBLE) : (View.GONE));
+                identificationBackImgVisibility = ((showIdentificationBackImg) ? (View.VISIBLE) : (View.GONE));
+                roadPermitNumberImgVisibility = ((showRoadPermitNumberImg) ? (View.VISIBLE) : (View.GONE));
+                linkManVisibility = ((showLinkMan) ? (View.VISIBLE) : (View.GONE));
+                identificationNumberVisibility = ((showIdentificationNumber) ? (View.VISIBLE) : (View.GONE));
+                businessLicenseNumberVisibility = ((showBusinessLicenseNumber) ? (View.VISIBLE) : (View.GONE));
         }
         // The locals above keep their default of 0 (VISIBLE) only when this block is skipped, so a
         // skipped pass never writes 0 to any view.
@@ -732,33 +731,33 @@ public class ActivityBusteamAuthenBinding extends ViewDataBinding {
             this.llYingye.setVisibility(businessLicenseImgVisibility);
             this.llZaizhong.setVisibility(nameVisibility);
             this.llZheng.setVisibility(identificationImgVisibility);
-            this.boundView10.setVisibility(safeDutyInsureImgVisibility);
+            this.mboundView10.setVisibility(safeDutyInsureImgVisibility);
             // One flag can drive several views. For example, linkMan hides views 11 and 12
             // together, and roadPermitNumber hides 29, 30 and 31 together. A view listed here must
             // stay in step with its partners.
-            this.boundView11.setVisibility(linkManVisibility);
-            this.boundView12.setVisibility(linkManVisibility);
-            this.boundView14.setVisibility(nameVisibility);
-            this.boundView16.setVisibility(areaListVisibility);
-            this.boundView17.setVisibility(homeAddressVisibility);
-            this.boundView18.setVisibility(homeAddressVisibility);
-            this.boundView19.setVisibility(businessLicenseNumberVisibility);
-            this.boundView2.setVisibility(identificationImgVisibility);
-            this.boundView20.setVisibility(businessLicenseNumberVisibility);
-            this.boundView21.setVisibility(legalPersonVisibility);
-            this.boundView22.setVisibility(legalPersonVisibility);
-            this.boundView23.setVisibility(identificationNumberVisibility);
-            this.boundView24.setVisibility(identificationNumberVisibility);
-            this.boundView25.setVisibility(idCardDueDateVisibility);
-            this.boundView26.setVisibility(idCardDueDateVisibility);
-            this.boundView27.setVisibility(workCompanyVisibility);
-            this.boundView28.setVisibility(workCompanyVisibility);
-            this.boundView29.setVisibility(roadPermitNumberVisibility);
-            this.boundView30.setVisibility(roadPermitNumberVisibility);
-            this.boundView31.setVisibility(roadPermitNumberVisibility);
-            this.boundView4.setVisibility(identificationBackImgVisibility);
-            this.boundView6.setVisibility(businessLicenseImgVisibility);
-            this.boundView8.setVisibility(roadPermitNumberImgVisibility);
+            this.mboundView11.setVisibility(linkManVisibility);
+            this.mboundView12.setVisibility(linkManVisibility);
+            this.mboundView14.setVisibility(nameVisibility);
+            this.mboundView16.setVisibility(areaListVisibility);
+            this.mboundView17.setVisibility(homeAddressVisibility);
+            this.mboundView18.setVisibility(homeAddressVisibility);
+            this.mboundView19.setVisibility(businessLicenseNumberVisibility);
+            this.mboundView2.setVisibility(identificationImgVisibility);
+            this.mboundView20.setVisibility(businessLicenseNumberVisibility);
+            this.mboundView21.setVisibility(legalPersonVisibility);
+            this.mboundView22.setVisibility(legalPersonVisibility);
+            this.mboundView23.setVisibility(identificationNumberVisibility);
+            this.mboundView24.setVisibility(identificationNumberVisibility);
+            this.mboundView25.setVisibility(idCardDueDateVisibility);
+            this.mboundView26.setVisibility(idCardDueDateVisibility);
+            this.mboundView27.setVisibility(workCompanyVisibility);
+            this.mboundView28.setVisibility(workCompanyVisibility);
+            this.mboundView29.setVisibility(roadPermitNumberVisibility);
+            this.mboundView30.setVisibility(roadPermitNumberVisibility);
+            this.mboundView31.setVisibility(roadPermitNumberVisibility);
+            this.mboundView4.setVisibility(identificationBackImgVisibility);
+            this.mboundView6.setVisibility(businessLicenseImgVisibility);
+            this.mboundView8.setVisibility(roadPermitNumberImgVisibility);
         }
     }
 
